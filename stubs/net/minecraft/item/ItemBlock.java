@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+import net.minecraft.block.*;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {}
+}
