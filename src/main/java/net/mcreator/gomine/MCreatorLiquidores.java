@@ -89,12 +89,7 @@ public class MCreatorLiquidores extends Elementsgomine.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorMinedimension.DIMID) {
-			dimensionCriteria = true;
-		}
-
-		if (!dimensionCriteria)
+		if (dimID != MCreatorMinedimension.DIMID)
 			return;
 		// The horizontal offset from chunkX and chunkZ is 8 to 23, because nextInt(16) gives 0 to
 		// 15. The height j is 0 to 255. For example, chunkX 32 with a roll of 5 gives i = 45.

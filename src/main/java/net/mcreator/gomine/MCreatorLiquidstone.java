@@ -88,12 +88,7 @@ public class MCreatorLiquidstone extends Elementsgomine.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorMinedimension.DIMID) {
-			dimensionCriteria = true;
-		}
-
-		if (!dimensionCriteria)
+		if (dimID != MCreatorMinedimension.DIMID)
 			return;
 		// nextInt(16) + 8 gives an offset of 8 to 23. nextInt(256) gives a height of 0 to 255. For
 		// example, chunkZ 0 with a roll of 15 gives k = 23.
