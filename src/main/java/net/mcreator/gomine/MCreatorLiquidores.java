@@ -87,15 +87,15 @@ public class MCreatorLiquidores extends Elementsgomine.ModElement {
 	 * MCreatorMinedimension.DIMID.
 	 */
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		if (dimID != MCreatorMinedimension.DIMID)
 			return;
-		// The horizontal offset from chunkX and chunkZ is 8 to 23, because nextInt(16) gives 0 to
-		// 15. The height j is 0 to 255. For example, chunkX 32 with a roll of 5 gives i = 45.
-		int i = chunkX + random.nextInt(16) + 8;
+		// The horizontal offset from posX and posZ is 8 to 23, because nextInt(16) gives 0 to
+		// 15. The height j is 0 to 255. For example, posX 32 with a roll of 5 gives i = 45.
+		int i = posX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

@@ -86,15 +86,15 @@ public class MCreatorLiquidstone extends Elementsgomine.ModElement {
 	 * Runs only when dimID equals MCreatorMinedimension.DIMID and then tries one lake per call.
 	 */
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		if (dimID != MCreatorMinedimension.DIMID)
 			return;
 		// nextInt(16) + 8 gives an offset of 8 to 23. nextInt(256) gives a height of 0 to 255. For
-		// example, chunkZ 0 with a roll of 15 gives k = 23.
-		int i = chunkX + random.nextInt(16) + 8;
+		// example, posZ 0 with a roll of 15 gives k = 23.
+		int i = posX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }
