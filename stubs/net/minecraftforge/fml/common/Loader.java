@@ -30,10 +30,11 @@ public class Loader {
 		Side side = args.length > 0 ? Side.valueOf(args[0]) : Side.CLIENT;
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ASMDataTable table = new ASMDataTable();
-		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
-			String name = root.relativize((Path) file).toString().replace(".class", "").replace('/', '.');
-			classes.add(Class.forName(name));
-			for (Annotation annotation : Class.forName(name).getAnnotations())
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
+			String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
+			Class<?> type = Class.forName(name);
+			classes.add(type);
+			for (Annotation annotation : type.getAnnotations())
 				table.data.computeIfAbsent(annotation.annotationType().getName(), k -> new HashSet<>()).add(new ASMDataTable.ASMData(name));
 		}
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
